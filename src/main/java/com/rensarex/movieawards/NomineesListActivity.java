@@ -36,7 +36,7 @@ public class NomineesListActivity extends MenuActivity implements
 	 */
 	Map<String, Integer> categorias = new HashMap<String, Integer>();
 	// Containing all the wanted fields to retrieve (all) using CursorLoader.
-	String[] projection = new String[] { "id", "year", "name", "category", "info", "isWinner" };
+	String[] projection = new String[] { "_id", "year", "name", "category", "info", "isWinner" };
 	String orderBy = "year DESC";
 
 	@Override
