@@ -1,0 +1,62 @@
+package com.rensarex.movieawards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class NomineesListTest {
+
+	static ListView open(NomineesListActivity[] screen, long year) {
+		screen[0] = Screens.open(NomineesListActivity.class, new Intent().putExtra(NomineesListActivity.YEAR, year));
+		ListView list = (ListView) screen[0].findViewById(R.id.lv_list);
+		Screens.waitFor(() -> list.getAdapter() != null);
+		return list;
+	}
+
+	/** Each row as its text; an entry that is marked as the winner ends in " *". */
+	static String row(ListView list, int position) {
+		View row = list.getAdapter().getView(position, null, list);
+		if (row.findViewById(R.id.nominees_section_title) != null) {
+			return "# " + WinnerDetailTest.text(row, R.id.nominees_section_title);
+		}
+		return WinnerDetailTest.text(row, R.id.nominee_name) + " / " + WinnerDetailTest.text(row, R.id.nominee_info)
+				+ (row.findViewById(R.id.nominee_winner).getVisibility() == View.VISIBLE ? " *" : "");
+	}
+
+	@Test
+	public void yearShowsItsNomineesByCategoryWithTheWinnerMarked() {
+		NomineesListActivity[] screen = new NomineesListActivity[1];
+		ListView list = open(screen, 2018L);
+		assertEquals(screen[0].getString(R.string.lNominees2018), screen[0].getTitle().toString());
+		assertEquals(16, list.getCount());
+		assertEquals("# Best Picture", row(list, 0));
+		assertEquals("The Shape of Water / 90th Academy Awards *", row(list, 1));
+		assertEquals("Call Me by Your Name / 90th Academy Awards", row(list, 2));
+		assertEquals("# Director", row(list, 10));
+		assertEquals("Guillermo del Toro / The Shape of Water *", row(list, 11));
+		int marked = 0;
+		for (int i = 0; i < list.getCount(); i++) {
+			marked += row(list, i).endsWith(" *") ? 1 : 0;
+		}
+		assertEquals(2, marked);
+		assertFalse(list.getAdapter().isEnabled(0));
+	}
+
+	@Test
+	public void otherYearShowsItsOwnTitleAndRows() {
+		NomineesListActivity[] screen = new NomineesListActivity[1];
+		ListView list = open(screen, 2014L);
+		assertEquals(screen[0].getString(R.string.lNominees2014), screen[0].getTitle().toString());
+		assertEquals(16, list.getCount());
+		assertEquals("12 Years a Slave / 86th Academy Awards *", row(list, 1));
+		assertEquals("Alfonso Cuarón / Gravity *", row(list, 11));
+	}
+}
