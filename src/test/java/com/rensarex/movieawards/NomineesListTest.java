@@ -1,15 +1,18 @@
 package com.rensarex.movieawards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
+import android.support.v4.app.NavUtils;
 import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class NomineesListTest {
@@ -58,5 +61,9 @@ public class NomineesListTest {
 		assertEquals(16, list.getCount());
 		assertEquals("12 Years a Slave / 86th Academy Awards *", row(list, 1));
 		assertEquals("Alfonso Cuarón / Gravity *", row(list, 11));
+
+		// Up: NavUtils reads the parent from the manifest, and throws where there is none.
+		assertTrue(screen[0].onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+		assertEquals(MainActivity.class.getName(), NavUtils.getParentActivityIntent(screen[0]).getComponent().getClassName());
 	}
 }

@@ -1,8 +1,10 @@
 package com.rensarex.movieawards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v4.app.NavUtils;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.GridView;
@@ -14,6 +16,7 @@ import com.rensarex.movieawards.database.DatabaseContentProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class WinnerDetailTest {
@@ -50,6 +53,10 @@ public class WinnerDetailTest {
 		assertEquals(DatabaseContentProvider.CONTENT_URI_DIRECTOR.toString(),
 				intent.getStringExtra(GenericListActivity.EXTRA_CAT_URI));
 		assertEquals("Director_id", intent.getStringExtra(GenericListActivity.EXTRA_CAT_COLUMN));
+
+		// Up: NavUtils reads the parent from the manifest, and throws where there is none.
+		assertTrue(screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+		assertEquals(CategoriesActivity.class.getName(), NavUtils.getParentActivityIntent(screen).getComponent().getClassName());
 	}
 
 	@Test
