@@ -28,9 +28,9 @@ public class NomineesListTest {
 	static String row(ListView list, int position) {
 		View row = list.getAdapter().getView(position, null, list);
 		if (row.findViewById(R.id.nominees_section_title) != null) {
-			return "# " + WinnerDetailTest.text(row, R.id.nominees_section_title);
+			return "# " + Screens.text(row, R.id.nominees_section_title);
 		}
-		return WinnerDetailTest.text(row, R.id.nominee_name) + " / " + WinnerDetailTest.text(row, R.id.nominee_info)
+		return Screens.text(row, R.id.nominee_name) + " / " + Screens.text(row, R.id.nominee_info)
 				+ (row.findViewById(R.id.nominee_winner).getVisibility() == View.VISIBLE ? " *" : "");
 	}
 

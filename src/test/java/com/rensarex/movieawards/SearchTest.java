@@ -30,14 +30,14 @@ public class SearchTest {
 		SearchableActivity screen = Screens.open(SearchableActivity.class,
 				new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, query));
 		View count = screen.findViewById(R.id.tv_result_count);
-		Screens.waitFor(() -> WinnerDetailTest.text(count, R.id.tv_result_count).length() > 0);
+		Screens.waitFor(() -> Screens.text(count, R.id.tv_result_count).length() > 0);
 		return screen;
 	}
 
 	static String row(ListView list, int position) {
 		View row = list.getAdapter().getView(position, null, list);
-		return WinnerDetailTest.text(row, R.id.search_item_text1) + " " + WinnerDetailTest.text(row, R.id.search_item_text2)
-				+ WinnerDetailTest.text(row, R.id.search_item_text3);
+		return Screens.text(row, R.id.search_item_text1) + " " + Screens.text(row, R.id.search_item_text2)
+				+ Screens.text(row, R.id.search_item_text3);
 	}
 
 	@Test
@@ -45,7 +45,7 @@ public class SearchTest {
 		SearchableActivity screen = search("da");
 		ListView list = (ListView) screen.findViewById(R.id.lv_list_search);
 		assertEquals("4 " + screen.getString(R.string.search_found_results),
-				WinnerDetailTest.text(screen.getWindow().getDecorView(), R.id.tv_result_count));
+				Screens.text(screen.getWindow().getDecorView(), R.id.tv_result_count));
 		assertEquals(screen.getString(R.string.lSearchResults), screen.getTitle().toString());
 		assertEquals(4, list.getCount());
 		assertEquals("Gary Oldman (Darkest Hour) 2018 | Actor in a Leading Role", row(list, 0));
@@ -61,13 +61,13 @@ public class SearchTest {
 		assertEquals(3, list.getCount());
 
 		assertEquals("Moonlight 2017 | Best Picture", row(list, 0));
-		WinnerDetailTest.tap(list, 0);
+		Screens.tap(list, 0);
 		Intent film = Screens.started(screen, PictureDetailActivity.class);
 		assertEquals(1L, film.getLongExtra(PictureDetailActivity.PICTURE, 0));
 		assertEquals(1L, film.getLongExtra(SearchableActivity.EXTRA_ID, 0));
 
 		assertEquals("Mahershala Ali (Moonlight) 2017 | Actor in a Supporting Role", row(list, 1));
-		WinnerDetailTest.tap(list, 1);
+		Screens.tap(list, 1);
 		Intent winner = Screens.started(screen, GenericDetailActivity.class);
 		assertEquals(1L, winner.getLongExtra(SearchableActivity.EXTRA_ID, 0));
 		assertEquals(DatabaseContentProvider.CONTENT_URI_ACTORINASUPORTINGROLE.toString(),
@@ -79,7 +79,7 @@ public class SearchTest {
 	public void searchWithoutMatchSaysSo() {
 		SearchableActivity screen = search("zzz");
 		assertEquals(screen.getString(R.string.search_no_results),
-				WinnerDetailTest.text(screen.getWindow().getDecorView(), R.id.tv_result_count));
+				Screens.text(screen.getWindow().getDecorView(), R.id.tv_result_count));
 	}
 
 	@Test

@@ -6,10 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v4.app.NavUtils;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.GridView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.rensarex.movieawards.database.DatabaseContentProvider;
 
@@ -20,16 +18,6 @@ import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class WinnerDetailTest {
-
-	static View tap(AdapterView<?> list, int position) {
-		View row = list.getAdapter().getView(position, null, list);
-		list.performItemClick(row, position, list.getAdapter().getItemId(position));
-		return row;
-	}
-
-	static String text(View screen, int id) {
-		return ((TextView) screen.findViewById(id)).getText().toString();
-	}
 
 	static Intent detail(long id, String uri, String column) {
 		return new Intent().putExtra(GenericListActivity.EXTRA_ID, id)
@@ -44,9 +32,9 @@ public class WinnerDetailTest {
 		ListView list = (ListView) screen.findViewById(R.id.lv_list);
 		Screens.waitFor(() -> list.getCount() == 2);
 		assertEquals(screen.getString(R.string.lDirector), screen.getTitle().toString());
-		View row = tap(list, 0);
-		assertEquals("2018", text(row, R.id.generic_text1));
-		assertEquals("Guillermo del Toro (The Shape of Water)", text(row, R.id.generic_text2));
+		View row = Screens.tap(list, 0);
+		assertEquals("2018", Screens.text(row, R.id.generic_text1));
+		assertEquals("Guillermo del Toro (The Shape of Water)", Screens.text(row, R.id.generic_text2));
 
 		Intent intent = Screens.started(screen, GenericDetailActivity.class);
 		assertEquals(2L, intent.getLongExtra(GenericListActivity.EXTRA_ID, 0));
@@ -66,9 +54,9 @@ public class WinnerDetailTest {
 		ListView films = (ListView) screen.findViewById(R.id.lv_pictures);
 		Screens.waitFor(() -> films.getCount() == 1);
 		View root = screen.getWindow().getDecorView();
-		assertEquals("Guillermo del Toro (The Shape of Water)", text(root, R.id.detail_name));
-		assertEquals("2018", text(root, R.id.detail_year));
-		assertEquals("The Shape of Water", text(tap(films, 0), R.id.generic_text2));
+		assertEquals("Guillermo del Toro (The Shape of Water)", Screens.text(root, R.id.detail_name));
+		assertEquals("2018", Screens.text(root, R.id.detail_year));
+		assertEquals("The Shape of Water", Screens.text(Screens.tap(films, 0), R.id.generic_text2));
 		assertEquals(2L, Screens.started(screen, PictureDetailActivity.class)
 				.getLongExtra(PictureDetailActivity.PICTURE, 0));
 	}
@@ -78,8 +66,8 @@ public class WinnerDetailTest {
 		GenericDetailActivity screen = Screens.open(GenericDetailActivity.class,
 				detail(2, DatabaseContentProvider.CONTENT_URI_ANIMATEDFEATURE.toString(), "noNeed"));
 		View root = screen.getWindow().getDecorView();
-		Screens.waitFor(() -> text(root, R.id.detail_name).length() > 0);
-		assertEquals("Coco", text(root, R.id.detail_name));
+		Screens.waitFor(() -> Screens.text(root, R.id.detail_name).length() > 0);
+		assertEquals("Coco", Screens.text(root, R.id.detail_name));
 		assertEquals(0, ((ListView) screen.findViewById(R.id.lv_pictures)).getCount());
 	}
 
@@ -90,16 +78,16 @@ public class WinnerDetailTest {
 		GridView grid = (GridView) screen.findViewById(R.id.grid_awards);
 		Screens.waitFor(() -> grid.getAdapter() != null);
 		View root = screen.getWindow().getDecorView();
-		assertEquals("The Shape of Water", text(root, R.id.picture_name));
-		assertEquals("2018", text(root, R.id.picture_year));
-		assertEquals("http://www.imdb.com/title/tt5580390/", text(root, R.id.picture_imdb));
+		assertEquals("The Shape of Water", Screens.text(root, R.id.picture_name));
+		assertEquals("2018", Screens.text(root, R.id.picture_year));
+		assertEquals("http://www.imdb.com/title/tt5580390/", Screens.text(root, R.id.picture_imdb));
 		assertEquals(4, grid.getCount());
 		String[] cells = { "BestPicture", "Director_id", "OriginalScore_id", "ProductionDesign_id" };
 		for (int i = 0; i < cells.length; i++) {
 			assertEquals(cells[i], grid.getAdapter().getView(i, null, grid).getTag(R.id.GRID_CAT));
 		}
 
-		assertEquals(screen.getString(R.string.Director), text(tap(grid, 1), R.id.grid_item_text));
+		assertEquals(screen.getString(R.string.Director), Screens.text(Screens.tap(grid, 1), R.id.grid_item_text));
 		Intent intent = Screens.started(screen, GenericDetailActivity.class);
 		assertEquals(2L, intent.getLongExtra(GenericListActivity.EXTRA_ID, 0));
 		assertEquals(DatabaseContentProvider.CONTENT_URI_DIRECTOR.toString(),
