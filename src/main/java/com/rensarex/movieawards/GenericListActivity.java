@@ -195,8 +195,8 @@ public class GenericListActivity extends MenuActivity implements
 			break;
 		case 24:
 			predefinedUri = DatabaseContentProvider.CONTENT_URI_NOMINEES;
-			predefinedTitle = getString(R.string.lOriginalScreenplay);
-			predefinedColumn = "OriginalScreenplay_id";
+			predefinedTitle = getString(R.string.lNominees);
+			predefinedColumn = "noNeed";
 			break;
 		}
 

@@ -140,6 +140,14 @@ public class NomineesListActivity extends MenuActivity implements
 	}
 
 	@Override
+	public void onSaveInstanceState(Bundle savedInstanceState)
+	{
+		super.onSaveInstanceState(savedInstanceState);
+		// Stores the year under the key that onCreate reads back.
+		savedInstanceState.putLong(YEAR, year);
+	}
+
+	@Override
 	public boolean onOptionsItemSelected(MenuItem item)
 	{
 		boolean result;
@@ -177,10 +185,12 @@ public class NomineesListActivity extends MenuActivity implements
 		ArrayList<NomineesAdapter.Item> items = new ArrayList<>();
 		// Rows must arrive grouped by category, because a section header is added each time the
 		// category differs from the previous row's. The first header is added before the loop, so
-		// the first row does not add a second one.
-		data.moveToFirst();
-		String categoryAnt = data.getString(3);
-		items.add(new NomineesAdapter.SectionItem(getString(categorias.get(categoryAnt))));
+		// the first row does not add a second one. A year without rows gives an empty list.
+		String categoryAnt = null;
+		if (data.moveToFirst()) {
+			categoryAnt = data.getString(3);
+			items.add(new NomineesAdapter.SectionItem(getString(categorias.get(categoryAnt))));
+		}
 		for (int i = 0; i < data.getCount(); i++) 
 		{
 			// Add a section header whenever the category changes
@@ -212,8 +222,7 @@ public class NomineesListActivity extends MenuActivity implements
 		// A new adapter is built on every load, so each reload replaces the whole list.
 		myAdapter = new NomineesAdapter(this, items);
 		listview.setAdapter(myAdapter);
-		// The rows are copied into items first, so the cursor is not needed after this point.
-		data.close();
+		// The loader owns the cursor and closes it; after a rotation it delivers it again.
 		
 		
 	}

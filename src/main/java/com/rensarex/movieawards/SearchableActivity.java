@@ -91,8 +91,8 @@ public class SearchableActivity extends MenuActivity implements LoaderManager.Lo
 		tv_result_count = (TextView) findViewById(R.id.tv_result_count);
 
 		// -----Load Database
-		// Creates a new loader after the initLoader () call
-		getSupportLoaderManager().initLoader(0, null, this);
+		// Restarts the loader, so a new search through onNewIntent runs its own query
+		getSupportLoaderManager().restartLoader(0, null, this);
 		
 		// Adapter starts without a cursor; it is filled once the loader finishes
 		myAdapter = new SearchAdapter(this, R.layout.search_line_detail, null, from, to, 0);

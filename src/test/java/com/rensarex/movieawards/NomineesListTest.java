@@ -11,7 +11,9 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +67,22 @@ public class NomineesListTest {
 		// Up: NavUtils reads the parent from the manifest, and throws where there is none.
 		assertTrue(screen[0].onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
 		assertEquals(MainActivity.class.getName(), NavUtils.getParentActivityIntent(screen[0]).getComponent().getClassName());
+	}
+
+	@Test
+	public void rotationKeepsTheYearAndItsRows() {
+		ActivityController<NomineesListActivity> controller = Robolectric.buildActivity(NomineesListActivity.class,
+				new Intent().putExtra(NomineesListActivity.YEAR, 2017L)).setup();
+		NomineesListActivity screen = controller.recreate().get();
+		ListView list = (ListView) screen.findViewById(R.id.lv_list);
+		Screens.waitFor(() -> list.getAdapter() != null);
+		assertEquals(screen.getString(R.string.lNominees2017), screen.getTitle().toString());
+		assertEquals("Moonlight / 89th Academy Awards *", row(list, 1));
+	}
+
+	@Test
+	public void yearWithoutNomineesShowsAnEmptyList() {
+		NomineesListActivity[] screen = new NomineesListActivity[1];
+		assertEquals(0, open(screen, 2013L).getCount());
 	}
 }

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
@@ -95,5 +96,19 @@ public class SearchTest {
 		ActivityInfo info = pm.getActivityInfo(new ComponentName(main, SearchableActivity.class),
 				PackageManager.GET_META_DATA);
 		assertNotEquals(0, info.metaData.getInt("android.app.searchable"));
+	}
+
+	@Test
+	public void newSearchInTheOpenScreenReplacesTheResults() {
+		ActivityController<SearchableActivity> controller = Robolectric.buildActivity(SearchableActivity.class,
+				new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "da")).setup();
+		View root = controller.get().getWindow().getDecorView();
+		Screens.waitFor(() -> Screens.text(root, R.id.tv_result_count).startsWith("4 "));
+		controller.newIntent(new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, "moonlight"));
+		Screens.waitFor(() -> Screens.text(root, R.id.tv_result_count).startsWith("3 "));
+		ListView list = (ListView) root.findViewById(R.id.lv_list_search);
+		assertEquals("3 " + controller.get().getString(R.string.search_found_results),
+				Screens.text(root, R.id.tv_result_count));
+		assertEquals("Moonlight 2017 | Best Picture", row(list, 0));
 	}
 }

@@ -48,6 +48,15 @@ public class WinnerDetailTest {
 	}
 
 	@Test
+	public void nomineesCategoryIsTitledAndLinkedAsNominees() {
+		GenericListActivity screen = Screens.open(GenericListActivity.class,
+				new Intent().putExtra("com.rensarex.movieawards.CAT_ID", 24L));
+		assertEquals(screen.getString(R.string.lNominees), screen.getTitle().toString());
+		assertEquals(DatabaseContentProvider.CONTENT_URI_NOMINEES, screen.predefinedUri);
+		assertEquals("noNeed", screen.predefinedColumn);
+	}
+
+	@Test
 	public void winnerShowsTheFilmItsAwardWentWith() {
 		GenericDetailActivity screen = Screens.open(GenericDetailActivity.class,
 				detail(2, DatabaseContentProvider.CONTENT_URI_DIRECTOR.toString(), "Director_id"));
