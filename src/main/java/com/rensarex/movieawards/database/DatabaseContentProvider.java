@@ -659,6 +659,12 @@ public class DatabaseContentProvider
                 break;
 
             case (WINNERS_ID):
+                if (TextUtils.isEmpty(selection)) {
+                    selection = "_ID = " + uri.getLastPathSegment();
+                } else {
+                    selection = selection + " AND _ID = " + uri.getLastPathSegment();
+                }
+                queryBuilder.setTables("Winners");
                 break;
 
             case (WINNERS):

@@ -27,35 +27,35 @@ public class DatabaseContract {
      */
     public static final String COMMA_SEP = ",";
     /**
-     * Built by plain concatenation of the table names with single spaces between them. The Winners
-     * and Nominees tables are not part of this string.
+     * One statement per table, because SQLite's DROP TABLE takes a single table; run each in turn.
+     * The Winners and Nominees tables are not part of this list.
      */
-    public static final String SQL_DELETE_TABLES =
-            "DROP TABLE IF EXISTS " + Pictures.TABLE_PICTURE + " " +
-                    ActorinaLeadingRole.TABLE_ACTORINALEADINGROLE + " " +
-                    ActorinaSuportingRole.TABLE_ACTORINASUPORTINGROLE + " " +
-                    ActressinaLeadingRole.TABLE_ACTRESSINALEADINGROLE + " " +
-                    ActressinaSuportingRole.TABLE_ACTRESSINASUPORTINGROLE + " " +
-                    AnimatedFeature.TABLE_ANIMATEDFEATURE + " "+
-                    AnimatedShortFilm.TABLE_ANIMATEDSHORTFILM + " "+
-                    AdaptedScreenplay.TABLE_ADAPTEDSCREENPLAY + " "+
-                    Cinematography.TABLE_CINEMATOGRAPHY + " "+
-                    CostumeDesign.TABLE_COSTUMEDESIGN + " "+
-                    Director.TABLE_DIRECTOR + " "+
-                    DocumentaryFeature.TABLE_DOCUMENTARYFEATURE + " "+
-                    DocumentaryShort.TABLE_DOCUMENTARYSHORT + " "+
-                    FilmEditing.TABLE_FILMEDITING + " "+
-                    ForeignLanguageFilm.TABLE_FOREIGNLANGUAGEFILM + " "+
-                    LiveActionShortFilm.TABLE_LIVEACTIONSHORTFILM + " "+
-                    MakeupandHairstyling.TABLE_MAKEUPANDHAIRSTYLING + " "+
-                    OriginalScreenplay.TABLE_ORIGINALSCREENPLAY + " "+
-                    OriginalSong.TABLE_ORIGINALSONG + " "+
-                    OriginalScore.TABLE_ORIGINALSCORE + " "+
-                    ProductionDesign.TABLE_PRODUCTIONDESIGN + " "+
-                    SoundEditing.TABLE_SOUNDEDITING + " "+
-                    SoundMixing.TABLE_SOUNDMIXING + " "+
-                    VisualEffects.TABLE_VISUALEFFECTS
-            ;
+    public static final String[] SQL_DELETE_TABLES = {
+            "DROP TABLE IF EXISTS " + Pictures.TABLE_PICTURE,
+            "DROP TABLE IF EXISTS " + ActorinaLeadingRole.TABLE_ACTORINALEADINGROLE,
+            "DROP TABLE IF EXISTS " + ActorinaSuportingRole.TABLE_ACTORINASUPORTINGROLE,
+            "DROP TABLE IF EXISTS " + ActressinaLeadingRole.TABLE_ACTRESSINALEADINGROLE,
+            "DROP TABLE IF EXISTS " + ActressinaSuportingRole.TABLE_ACTRESSINASUPORTINGROLE,
+            "DROP TABLE IF EXISTS " + AnimatedFeature.TABLE_ANIMATEDFEATURE,
+            "DROP TABLE IF EXISTS " + AnimatedShortFilm.TABLE_ANIMATEDSHORTFILM,
+            "DROP TABLE IF EXISTS " + AdaptedScreenplay.TABLE_ADAPTEDSCREENPLAY,
+            "DROP TABLE IF EXISTS " + Cinematography.TABLE_CINEMATOGRAPHY,
+            "DROP TABLE IF EXISTS " + CostumeDesign.TABLE_COSTUMEDESIGN,
+            "DROP TABLE IF EXISTS " + Director.TABLE_DIRECTOR,
+            "DROP TABLE IF EXISTS " + DocumentaryFeature.TABLE_DOCUMENTARYFEATURE,
+            "DROP TABLE IF EXISTS " + DocumentaryShort.TABLE_DOCUMENTARYSHORT,
+            "DROP TABLE IF EXISTS " + FilmEditing.TABLE_FILMEDITING,
+            "DROP TABLE IF EXISTS " + ForeignLanguageFilm.TABLE_FOREIGNLANGUAGEFILM,
+            "DROP TABLE IF EXISTS " + LiveActionShortFilm.TABLE_LIVEACTIONSHORTFILM,
+            "DROP TABLE IF EXISTS " + MakeupandHairstyling.TABLE_MAKEUPANDHAIRSTYLING,
+            "DROP TABLE IF EXISTS " + OriginalScreenplay.TABLE_ORIGINALSCREENPLAY,
+            "DROP TABLE IF EXISTS " + OriginalSong.TABLE_ORIGINALSONG,
+            "DROP TABLE IF EXISTS " + OriginalScore.TABLE_ORIGINALSCORE,
+            "DROP TABLE IF EXISTS " + ProductionDesign.TABLE_PRODUCTIONDESIGN,
+            "DROP TABLE IF EXISTS " + SoundEditing.TABLE_SOUNDEDITING,
+            "DROP TABLE IF EXISTS " + SoundMixing.TABLE_SOUNDMIXING,
+            "DROP TABLE IF EXISTS " + VisualEffects.TABLE_VISUALEFFECTS
+    };
 
     /**
      * Column names for the Winners table. The class declares no create statement, so this table's
@@ -517,7 +517,6 @@ public class DatabaseContract {
                      COLUMN_NAME_NAME + TEXT_TYPE + " NOT NULL" + COMMA_SEP +
 
                      COLUMN_NAME_ACTORINALEADINGROLE_ID  + INTEGER_TYPE + " NULL" + COMMA_SEP +
-                     COLUMN_NAME_ACTORINALEADINGROLE_ID  + INTEGER_TYPE + " NULL" + COMMA_SEP +
                      COLUMN_NAME_ACTORINASUPORTINGROLE_ID  + INTEGER_TYPE + " NULL" + COMMA_SEP +
                      COLUMN_NAME_ACTRESSINALEADINGROLE_ID  + INTEGER_TYPE + " NULL" + COMMA_SEP +
                      COLUMN_NAME_ACTRESSINASUPORTINGROLE_ID  + INTEGER_TYPE + " NULL" + COMMA_SEP +
@@ -533,24 +532,24 @@ public class DatabaseContract {
                      COLUMN_NAME_SOUNDMIXING_ID  + INTEGER_TYPE + " NULL" + COMMA_SEP +
                      COLUMN_NAME_VISUALEFFECTS_ID  + INTEGER_TYPE + " NULL" + COMMA_SEP +
                      COLUMN_NAME_ADAPTEDSCREENPLAY_ID  + INTEGER_TYPE + " NULL" + COMMA_SEP +
-                     COLUMN_NAME_ORIGINALSCREENPLAY_ID  + INTEGER_TYPE + " NULL" +
-                     COLUMN_NAME_IMDB  + TEXT_TYPE + " NULL" +
-                     "FOREIGN KEY (" + COLUMN_NAME_ACTORINALEADINGROLE_ID + ") " + "REFERENCES " +ActorinaLeadingRole.TABLE_ACTORINALEADINGROLE+"(_id)"+
-                     "FOREIGN KEY (" + COLUMN_NAME_ACTORINASUPORTINGROLE_ID + ") " + "REFERENCES " +ActorinaSuportingRole.TABLE_ACTORINASUPORTINGROLE+"(_id)"+
-                     "FOREIGN KEY (" + COLUMN_NAME_ACTRESSINALEADINGROLE_ID + ") " + "REFERENCES " +ActressinaLeadingRole.TABLE_ACTRESSINALEADINGROLE+"(_id)"+
-                     "FOREIGN KEY (" + COLUMN_NAME_ACTRESSINASUPORTINGROLE_ID + ") " + "REFERENCES " +ActressinaSuportingRole.TABLE_ACTRESSINASUPORTINGROLE+"(_id)"+
-                     "FOREIGN KEY (" + COLUMN_NAME_CINEMATOGRAPHY_ID + ") " + "REFERENCES " +Cinematography.TABLE_CINEMATOGRAPHY+"(_id)"+
-                     "FOREIGN KEY (" + COLUMN_NAME_COSTUMEDESIGN_ID + ") " + "REFERENCES " +CostumeDesign.TABLE_COSTUMEDESIGN+"(_id)"+
-                     "FOREIGN KEY (" + COLUMN_NAME_DIRECTOR_ID + ") " + "REFERENCES " +Director.TABLE_DIRECTOR+"(_id)"+
-                     "FOREIGN KEY (" + COLUMN_NAME_FILMEDITING_ID + ") " + "REFERENCES " +FilmEditing.TABLE_FILMEDITING+"(_id)"+
-                     "FOREIGN KEY (" + COLUMN_NAME_MAKEUPANDHAIRSTYLING_ID + ") " + "REFERENCES " +MakeupandHairstyling.TABLE_MAKEUPANDHAIRSTYLING+"(_id)"+
-                     "FOREIGN KEY (" + COLUMN_NAME_ORIGINALSCORE_ID + ") " + "REFERENCES " +OriginalScore.TABLE_ORIGINALSCORE+"(_id)"+
-                     "FOREIGN KEY (" + COLUMN_NAME_ORIGINALSONG_ID + ") " + "REFERENCES " +OriginalSong.TABLE_ORIGINALSONG+"(_id)"+
-                     "FOREIGN KEY (" + COLUMN_NAME_PRODUCTIONDESIGN_ID + ") " + "REFERENCES " +ProductionDesign.TABLE_PRODUCTIONDESIGN+"(_id)"+
-                     "FOREIGN KEY (" + COLUMN_NAME_SOUNDEDITING_ID + ") " + "REFERENCES " +SoundEditing.TABLE_SOUNDEDITING+"(_id)"+
-                     "FOREIGN KEY (" + COLUMN_NAME_SOUNDMIXING_ID + ") " + "REFERENCES " +SoundMixing.TABLE_SOUNDMIXING+"(_id)"+
-                     "FOREIGN KEY (" + COLUMN_NAME_VISUALEFFECTS_ID + ") " + "REFERENCES " +VisualEffects.TABLE_VISUALEFFECTS+"(_id)"+
-                     "FOREIGN KEY (" + COLUMN_NAME_ADAPTEDSCREENPLAY_ID + ") " + "REFERENCES " +AdaptedScreenplay.TABLE_ADAPTEDSCREENPLAY+"(_id)"+
+                     COLUMN_NAME_ORIGINALSCREENPLAY_ID  + INTEGER_TYPE + " NULL" + COMMA_SEP +
+                     COLUMN_NAME_IMDB  + TEXT_TYPE + " NULL" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_ACTORINALEADINGROLE_ID + ") " + "REFERENCES " +ActorinaLeadingRole.TABLE_ACTORINALEADINGROLE+"(_id)" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_ACTORINASUPORTINGROLE_ID + ") " + "REFERENCES " +ActorinaSuportingRole.TABLE_ACTORINASUPORTINGROLE+"(_id)" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_ACTRESSINALEADINGROLE_ID + ") " + "REFERENCES " +ActressinaLeadingRole.TABLE_ACTRESSINALEADINGROLE+"(_id)" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_ACTRESSINASUPORTINGROLE_ID + ") " + "REFERENCES " +ActressinaSuportingRole.TABLE_ACTRESSINASUPORTINGROLE+"(_id)" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_CINEMATOGRAPHY_ID + ") " + "REFERENCES " +Cinematography.TABLE_CINEMATOGRAPHY+"(_id)" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_COSTUMEDESIGN_ID + ") " + "REFERENCES " +CostumeDesign.TABLE_COSTUMEDESIGN+"(_id)" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_DIRECTOR_ID + ") " + "REFERENCES " +Director.TABLE_DIRECTOR+"(_id)" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_FILMEDITING_ID + ") " + "REFERENCES " +FilmEditing.TABLE_FILMEDITING+"(_id)" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_MAKEUPANDHAIRSTYLING_ID + ") " + "REFERENCES " +MakeupandHairstyling.TABLE_MAKEUPANDHAIRSTYLING+"(_id)" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_ORIGINALSCORE_ID + ") " + "REFERENCES " +OriginalScore.TABLE_ORIGINALSCORE+"(_id)" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_ORIGINALSONG_ID + ") " + "REFERENCES " +OriginalSong.TABLE_ORIGINALSONG+"(_id)" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_PRODUCTIONDESIGN_ID + ") " + "REFERENCES " +ProductionDesign.TABLE_PRODUCTIONDESIGN+"(_id)" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_SOUNDEDITING_ID + ") " + "REFERENCES " +SoundEditing.TABLE_SOUNDEDITING+"(_id)" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_SOUNDMIXING_ID + ") " + "REFERENCES " +SoundMixing.TABLE_SOUNDMIXING+"(_id)" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_VISUALEFFECTS_ID + ") " + "REFERENCES " +VisualEffects.TABLE_VISUALEFFECTS+"(_id)" + COMMA_SEP +
+                     "FOREIGN KEY (" + COLUMN_NAME_ADAPTEDSCREENPLAY_ID + ") " + "REFERENCES " +AdaptedScreenplay.TABLE_ADAPTEDSCREENPLAY+"(_id)" + COMMA_SEP +
                      "FOREIGN KEY (" + COLUMN_NAME_ORIGINALSCREENPLAY_ID + ") " + "REFERENCES " +OriginalScreenplay.TABLE_ORIGINALSCREENPLAY+"(_id)" +
 
                      " )";

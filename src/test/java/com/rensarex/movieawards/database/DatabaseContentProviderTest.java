@@ -46,6 +46,16 @@ public class DatabaseContentProviderTest {
 	}
 
 	@Test
+	public void winnersRowByIdSetsTableAndFilter() {
+		Cursor c = resolver.query(ContentUris.withAppendedId(DatabaseContentProvider.CONTENT_URI_WINNERS, 2),
+				projection, null, null, null);
+		assertEquals(24, c.getCount());
+		while (c.moveToNext()) {
+			assertEquals(2, c.getLong(0));
+		}
+	}
+
+	@Test
 	public void nomineesOfOneYear() {
 		Cursor c = resolver.query(DatabaseContentProvider.CONTENT_URI_NOMINEES,
 				new String[] { "_id", "year", "name", "category" }, null, new String[] { "2016" }, null);
@@ -80,5 +90,17 @@ public class DatabaseContentProviderTest {
 		assertTrue(file.exists());
 		assertEquals(DatabaseAssetHelper.DATABASE_VERSION, db.getVersion());
 		assertEquals(2, db.rawQuery("SELECT _id FROM Picture", null).getCount());
+	}
+
+	@Test
+	public void contractStatementsCreateAndDropTheTables() {
+		SQLiteDatabase db = SQLiteDatabase.create(null);
+		db.execSQL(DatabaseContract.Pictures.SQL_CREATE_TABLE);
+		db.execSQL(DatabaseContract.Director.SQL_CREATE_TABLE);
+		assertEquals(2, db.rawQuery("SELECT name FROM sqlite_master WHERE name IN ('Picture', 'Director')", null).getCount());
+		for (String sql : DatabaseContract.SQL_DELETE_TABLES) {
+			db.execSQL(sql);
+		}
+		assertEquals(0, db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name <> 'android_metadata'", null).getCount());
 	}
 }
