@@ -68,7 +68,7 @@ public class GenericListActivity extends MenuActivity implements
 		// The category index comes from the saved state after recreation, or from the launching
 		// Intent the first time. onSaveInstanceState writes the same key, so a rotation keeps the
 		// category. A missing key gives 0, which is Best Picture.
-		id = extras.getLong("com.rensarex.movieawards.CAT_ID", 0);
+		id = extras.getLong(CategoriesActivity.CAT_ID, 0);
 		id_int = (int) id;
 		// Choose the right Uri and column name for the CursorLoader
 		switch (id_int) {
@@ -236,9 +236,9 @@ public class GenericListActivity extends MenuActivity implements
 				intent.putExtra(GenericListActivity.EXTRA_ID, idClicked);
 				// The detail screen receives the Uri as a String, together with the column chosen
 				// in the switch above.
-				intent.putExtra("com.rensarex.movieawards.EXTRA_CAT_URI",
+				intent.putExtra(EXTRA_CAT_URI,
 						predefinedUri.toString());
-				intent.putExtra("com.rensarex.movieawards.EXTRA_CAT_COLUMN",
+				intent.putExtra(EXTRA_CAT_COLUMN,
 						predefinedColumn);
 				startActivity(intent);
 			}
@@ -307,7 +307,7 @@ public class GenericListActivity extends MenuActivity implements
 	public void onSaveInstanceState(Bundle savedInstanceState) {
 		super.onSaveInstanceState(savedInstanceState);
 		// Stores the category index under the key that onCreate reads back.
-		savedInstanceState.putLong("com.rensarex.movieawards.CAT_ID", id);
+		savedInstanceState.putLong(CategoriesActivity.CAT_ID, id);
 	}
 
 	/**

@@ -244,7 +244,7 @@ public class SearchableActivity extends MenuActivity implements LoaderManager.Lo
 				// picture-specific key; every other category shares the generic detail screen.
 				if("Picture".equalsIgnoreCase(destination)){
 					intent.setClass(SearchableActivity.this, PictureDetailActivity.class);
-					intent.putExtra("com.rensarex.movieawards.PICTURE", id);
+					intent.putExtra(PictureDetailActivity.PICTURE, id);
 				}else{
 					intent.setClass(SearchableActivity.this, GenericDetailActivity.class);
 				}
