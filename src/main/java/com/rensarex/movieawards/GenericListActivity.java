@@ -279,7 +279,7 @@ public class GenericListActivity extends MenuActivity implements
 
 		// The Up button is only enabled from API level 11 upward, matching the TargetApi
 		// annotation.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		}
 

@@ -20,7 +20,7 @@ public class RippleForegroundListener implements View.OnTouchListener {
 	public boolean onTouch(View v, MotionEvent event) {
 		View target = v.findViewById(viewId);
 		// Ripple hotspots exist from Lollipop on.
-		if (target != null && Build.VERSION.SDK_INT >= 21) {
+		if (target != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			target.drawableHotspotChanged(event.getX(), event.getY());
 		}
 		return false;
