@@ -169,10 +169,9 @@ public class NomineesListActivity extends MenuActivity implements
 
 	public Loader<Cursor> onCreateLoader(int id, Bundle args)
 	{
-		String[] selArgs = { "" };
 		// The year goes in as the only selection argument with no selection clause, so the
 		// provider decides how it filters on it.
-		selArgs[0] = String.valueOf(year);
+		String[] selArgs = { String.valueOf(year) };
 		
 		CursorLoader cl = new CursorLoader(this, predefinedUri, projection,
 				null, selArgs, orderBy);

@@ -59,7 +59,7 @@ public class ImageAdapter extends BaseAdapter {
 
 		TextView textView = (TextView) convertView.findViewById(R.id.grid_item_text);
 		ImageView imageView = (ImageView) convertView.findViewById(R.id.grid_item_image);
-		String column = columnNames.get(position).toString();
+		String column = columnNames.get(position);
 		String id = columnValues.get(position);
 		// Keys must match exactly and are case sensitive; several spell "Suporting" with one p and
 		// must stay that way to match.

@@ -279,12 +279,7 @@ public class DatabaseContentProvider
         queryBuilder.setStrict(true);
         // A readable handle is enough, because every write method below is a no-op.
         SQLiteDatabase db = dbhelper.getReadableDatabase();
-        // Holds the rewritten FTS search term for the Winners case. The other branches leave it
-        // unused.
-        String[] selArgs = new String[1];
-        selArgs[0] = "";
-
-        // Match codes are fixed in the static block below. Any path not registered there yields
+        // Match codes are fixed in the static block above. Any path not registered there yields
         // NO_MATCH and reaches the default branch.
         int uriReceived = sURIMatcher.match(uri);
 
@@ -673,8 +668,7 @@ public class DatabaseContentProvider
                 // builds a result from the FTS table.
                 queryBuilder.setDistinct(true);
                 // to use the FTS index entry
-                selArgs[0] = appendWildcard(selectionArgs[0]);
-                selectionArgs[0] = selArgs[0];
+                selectionArgs[0] = appendWildcard(selectionArgs[0]);
                 // Any selection the caller passed is replaced, so for this URI only the first
                 // selection argument matters. Matching against the table name instead of a column
                 // makes the FTS search cover every column of the Winners table.
