@@ -42,7 +42,7 @@ public class MainMenuTest {
 
 		tap(cards, 9);
 		Intent intent = Screens.started(categories, GenericListActivity.class);
-		assertEquals(9L, intent.getLongExtra("com.rensarex.movieawards.CAT_ID", -1));
+		assertEquals(9L, intent.getLongExtra(CategoriesActivity.CAT_ID, -1));
 		GenericListActivity winners = Screens.open(GenericListActivity.class, intent);
 		ListView list = (ListView) winners.findViewById(R.id.lv_list);
 		Screens.waitFor(() -> list.getCount() == 2);

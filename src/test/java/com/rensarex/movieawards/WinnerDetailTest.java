@@ -28,7 +28,7 @@ public class WinnerDetailTest {
 	@Test
 	public void categoryListsItsWinnersNewestFirst() {
 		GenericListActivity screen = Screens.open(GenericListActivity.class,
-				new Intent().putExtra("com.rensarex.movieawards.CAT_ID", 9L));
+				new Intent().putExtra(CategoriesActivity.CAT_ID, 9L));
 		ListView list = (ListView) screen.findViewById(R.id.lv_list);
 		Screens.waitFor(() -> list.getCount() == 2);
 		assertEquals(screen.getString(R.string.lDirector), screen.getTitle().toString());
@@ -50,7 +50,7 @@ public class WinnerDetailTest {
 	@Test
 	public void nomineesCategoryIsTitledAndLinkedAsNominees() {
 		GenericListActivity screen = Screens.open(GenericListActivity.class,
-				new Intent().putExtra("com.rensarex.movieawards.CAT_ID", 24L));
+				new Intent().putExtra(CategoriesActivity.CAT_ID, 24L));
 		assertEquals(screen.getString(R.string.lNominees), screen.getTitle().toString());
 		assertEquals(DatabaseContentProvider.CONTENT_URI_NOMINEES, screen.predefinedUri);
 		assertEquals("noNeed", screen.predefinedColumn);
